@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.window.sidecar.SidecarDisplayFeature;
+
+public final class ZeroOriginFilter extends LambdaBase implements UnaryFunction {
+    public ZeroOriginFilter(int n) {
+        super(n);
+    }
+
+    public static final ZeroOriginFilter INSTANCE = new ZeroOriginFilter(1);
+
+    public final Boolean hasZeroOrigin(SidecarDisplayFeature it) {
+        // True when the feature's rect touches the left or top edge; either coordinate being zero
+        // is enough.
+        if (it.getRect().left == 0 || it.getRect().top == 0) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return hasZeroOrigin((SidecarDisplayFeature) obj);
+    }
+}
