@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class LambdaBase {
+    public LambdaBase(int arity) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the url_launcher plugin's activity; no registry serves it.
+package io.flutter.plugins.urllauncher;
+
+import android.app.Activity;
+
+public class WebViewActivity extends Activity {
+}
