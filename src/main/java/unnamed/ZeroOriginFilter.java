@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.window.sidecar.SidecarDisplayFeature;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ZeroOriginFilter extends LambdaBase implements UnaryFunction {
+public final class ZeroOriginFilter extends Lambda implements Function1 {
     public ZeroOriginFilter(int n) {
         super(n);
     }

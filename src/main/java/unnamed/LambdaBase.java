@@ -1,6 +1,0 @@
-package unnamed;
-
-public abstract class LambdaBase {
-    public LambdaBase(int arity) {
-    }
-}
