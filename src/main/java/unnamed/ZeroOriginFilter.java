@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ZeroOriginFilter extends Lambda implements Function1 {
-    public ZeroOriginFilter(int n) {
-        super(n);
+    public ZeroOriginFilter(int arity) {
+        super(arity);
     }
 
     public static final ZeroOriginFilter INSTANCE = new ZeroOriginFilter(1);
 
-    public final Boolean hasZeroOrigin(SidecarDisplayFeature it) {
+    public final Boolean hasZeroOrigin(SidecarDisplayFeature feature) {
         // True when the feature's rect touches the left or top edge; either coordinate being zero
         // is enough.
-        if (it.getRect().left == 0 || it.getRect().top == 0) {
+        if (feature.getRect().left == 0 || feature.getRect().top == 0) {
             return true;
         }
         return false;

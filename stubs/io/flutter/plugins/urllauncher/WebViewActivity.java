@@ -1,4 +1,4 @@
-// Stand-in for the url_launcher plugin's activity; no registry serves it.
+// Stand-in for the url_launcher plugin's activity.
 package io.flutter.plugins.urllauncher;
 
 import android.app.Activity;
